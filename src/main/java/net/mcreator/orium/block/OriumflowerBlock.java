@@ -1,0 +1,14 @@
+package net.mcreator.orium.block;
+
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.level.block.FlowerBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class OriumflowerBlock extends FlowerBlock {
+	public OriumflowerBlock() {
+		// Movement speed for 100 ticks is the effect of a suspicious stew made with this flower.
+		super(MobEffects.f_19596_, 100, BlockBehaviour.Properties.m_60939_(Material.f_76300_).m_60918_(SoundType.f_56740_).m_60966_().m_60910_());
+	}
+}

@@ -1,0 +1,18 @@
+package net.mcreator.orium.procedures;
+
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+/**
+ * Run each tick the leggings is worn: a short movement speed effect, renewed while the piece stays on.
+ */
+public class OriumarmorEvenementDeTickDesJambieresProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if (entity instanceof LivingEntity _entity)
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 60, 0, false, false));
+	}
+}

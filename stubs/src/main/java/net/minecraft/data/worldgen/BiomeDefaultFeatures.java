@@ -1,0 +1,14 @@
+// Stand-in for Minecraft 1.19.2 / Forge 43.
+package net.minecraft.data.worldgen;
+
+import net.minecraft.world.level.biome.BiomeGenerationSettings;
+
+/** The vanilla default feature sets; the stand-in has no vanilla features, so they add nothing. */
+public class BiomeDefaultFeatures {
+	public static void m_126771_(BiomeGenerationSettings.Builder builder) {
+	}
+	public static void m_126814_(BiomeGenerationSettings.Builder builder) {
+	}
+	public static void m_194720_(BiomeGenerationSettings.Builder builder) {
+	}
+}

@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.19.2 / Forge 43.
+package net.minecraft.world.level.chunk;
+
+import net.minecraft.world.level.biome.BiomeSource;
+
+/** Holds its biome source; generates nothing. */
+public class ChunkGenerator {
+	public final BiomeSource f_62137_;
+	public ChunkGenerator(BiomeSource biomeSource) { this.f_62137_ = biomeSource; }
+	public BiomeSource m_62218_() { return f_62137_; }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.19.2 / Forge 43.
+package net.minecraft.world.level.levelgen.feature.treedecorators;
+
+/** The vanilla decorator's own placement is not modelled; the mod overrides it. */
+public abstract class LeaveVineDecorator extends TreeDecorator {
+	public LeaveVineDecorator(float probability) {
+	}
+}
