@@ -17,6 +17,4 @@ public class ResourceKey<T> {
 	@SuppressWarnings("unchecked")
 	private static <T> ResourceKey<T> create(ResourceLocation registry, ResourceLocation location) { return (ResourceKey<T>) VALUES.computeIfAbsent(registry + "/" + location, k -> new ResourceKey<>(registry, location)); }
 	public ResourceLocation m_135782_() { return location; }
-	@Override
-	public String toString() { return "ResourceKey[" + registry + " / " + location + "]"; }
 }

@@ -8,7 +8,6 @@ import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
-import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 
@@ -16,7 +15,6 @@ import net.minecraft.world.level.block.state.BlockState;
 public class Level {
 	public static final ResourceKey<Level> f_46428_ = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("overworld"));
 	public static final ResourceKey<Level> f_46429_ = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("the_nether"));
-	public final RandomSource f_46441_ = RandomSource.m_216327_();
 	public final boolean f_46443_;
 	private final ResourceKey<Level> dimension;
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();

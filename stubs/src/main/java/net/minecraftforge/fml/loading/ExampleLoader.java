@@ -39,13 +39,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
 import net.minecraftforge.registries.RegisterEvent;
 
-/**
- * Finds the mod on the class path (an entry holding META-INF/mods.toml), registers its
- * {@code @Mod.EventBusSubscriber} classes on their buses, constructs its {@code @Mod} class, posts
- * the registry event for each registry, then the common and client setup events (running their
- * enqueued work), then ServerAboutToStartEvent for a server with an overworld, a nether and each
- * dimension the mod's data defines.
- */
+/** Loads the mod found by its META-INF/mods.toml and starts a server with an overworld, a nether and the mod's dimensions. */
 public class ExampleLoader {
 	private static MinecraftServer server;
 	private static Object mod;
@@ -110,7 +104,6 @@ public class ExampleLoader {
 		server = startServer(dimensions);
 		return server;
 	}
-	/** The biome registry holds the registered biomes and one vanilla biome for each of the overworld and the nether. */
 	private static MinecraftServer startServer(List<ResourceKey<Level>> dimensions) {
 		Registry<Biome> biomes = new Registry<>();
 		ForgeRegistries.BIOMES.getKeys().forEach(id -> biomes.add(id, ForgeRegistries.BIOMES.getValue(id)));
@@ -127,7 +120,7 @@ public class ExampleLoader {
 		MinecraftForge.EVENT_BUS.post(new ServerAboutToStartEvent(server));
 		return server;
 	}
-	/** A multi-noise source with one vanilla biome that spans every climate, a little away from any exact point. */
+	/** One vanilla biome spanning every climate, a little away from any exact point. */
 	private static LevelStem multiNoiseStem(Registry<Biome> biomes, String biome) {
 		Holder<Biome> holder = biomes.add(new ResourceLocation(biome), new Biome.BiomeBuilder().m_47592_());
 		Climate.Parameter all = Climate.Parameter.m_186822_(-1, 1);

@@ -12,5 +12,4 @@ public class Ingredient implements Predicate<ItemStack> {
 	private Ingredient(ItemStack[] stacks) { this.stacks = stacks; }
 	public static Ingredient m_43927_(ItemStack... stacks) { return new Ingredient(stacks); }
 	public boolean test(ItemStack stack) { return stack != null && !stack.m_41619_() && Arrays.stream(stacks).anyMatch(s -> s.m_41720_() == stack.m_41720_()); }
-	public boolean m_43947_() { return stacks.length == 0; }
 }
