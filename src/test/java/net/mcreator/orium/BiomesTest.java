@@ -45,6 +45,7 @@ class BiomesTest {
 		MultiNoiseBiomeSource nether = (MultiNoiseBiomeSource) server.m_129910_().m_5961_().m_204655_().m_6246_(LevelStem.f_63972_).m_63990_().m_62218_();
 		Climate.TargetPoint inside = Climate.m_186781_(0, 0, 0.5f, 0, 1, 0), outside = Climate.m_186781_(0.9f, 0, 0.5f, 0, 1, 0);
 		assertSame(OriumModBiomes.ALGORIA.get(), overworld.f_48435_.m_204252_(inside).m_203334_());
+		assertTrue(overworld.m_207840_().contains(overworld.f_48435_.m_204252_(inside)), "only possible biomes are decorated");
 		Biome vanilla = overworld.f_48435_.m_204252_(outside).m_203334_();
 		assertNotSame(OriumModBiomes.ALGORIA.get(), vanilla);
 		assertNotSame(OriumModBiomes.MAGMA.get(), vanilla);

@@ -25,7 +25,8 @@ import net.minecraftforge.registries.RegistryObject;
 
 /**
  * Registers the two biomes, and adds them to the overworld's multi-noise biome source at each of
- * their climate points before the server starts (the levels do not exist yet at that event).
+ * their climate points, and to its possible biomes, before the server starts (the levels do not
+ * exist yet at that event).
  */
 @Mod.EventBusSubscriber
 public class OriumModBiomes {
@@ -43,6 +44,8 @@ public class OriumModBiomes {
 			addParameterPoints(parameters, AlgoriaBiome.PARAMETER_POINTS, biomeRegistry, ALGORIA);
 			addParameterPoints(parameters, MagmaBiome.PARAMETER_POINTS, biomeRegistry, MAGMA);
 			noiseSource.f_48435_ = new Climate.ParameterList<>(parameters);
+			// The chunk generator decorates only the source's possible biomes, a set fixed when it was built.
+			parameters.forEach(pair -> noiseSource.m_207840_().add(pair.getSecond()));
 		}
 	}
 
