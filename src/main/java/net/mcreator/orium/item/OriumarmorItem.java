@@ -16,7 +16,6 @@ import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -46,13 +45,13 @@ public abstract class OriumarmorItem extends ArmorItem {
 			public SoundEvent m_7344_() {
 				// Looks the sound up by an empty resource location, so what the piece plays
 				// depends on how the registry answers that name.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient m_6230_() {
 				// Only the mod's ingot matches; the item is fetched from its registry holder on
 				// each call, so this must not run before that item is registered.
-				return Ingredient.m_43927_(new ItemStack[]{new ItemStack((ItemLike) (OriumModItems.ORIUMINGOT.get()))});
+				return Ingredient.m_43927_(new ItemStack[]{new ItemStack(OriumModItems.ORIUMINGOT.get())});
 			}
 
 			public String m_6082_() {

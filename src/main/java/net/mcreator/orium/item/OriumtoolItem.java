@@ -7,7 +7,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 /**
  * Sword with an inline tier; 3 is added to the tier's 3.6 attack bonus and -1.6 sets the speed
@@ -39,7 +38,7 @@ public class OriumtoolItem extends SwordItem {
 			public Ingredient m_6282_() {
 				// Only the mod's ingot repairs this sword; the registry holder is resolved on each
 				// call, not when the item is built.
-				return Ingredient.m_43927_(new ItemStack[]{new ItemStack((ItemLike) (OriumModItems.ORIUMINGOT.get()))});
+				return Ingredient.m_43927_(new ItemStack[]{new ItemStack(OriumModItems.ORIUMINGOT.get())});
 			}
 		}, 3, -1.6f, new Item.Properties().m_41491_(OriumModTabs.TAB_ORIUM_MOD));
 	}

@@ -7,7 +7,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 /**
  * Sword on a weak inline tier; 3 and -3 are the damage bonus and speed offset passed next to it.
@@ -36,7 +35,7 @@ public class StringSwordItem extends SwordItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack[]{new ItemStack((ItemLike) (OriumModItems.ORIUMINGOT.get()))});
+				return Ingredient.m_43927_(new ItemStack[]{new ItemStack(OriumModItems.ORIUMINGOT.get())});
 			}
 		}, 3, -3f, new Item.Properties().m_41491_(OriumModTabs.TAB_ORIUM_MOD));
 	}
