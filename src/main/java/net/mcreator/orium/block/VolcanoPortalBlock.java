@@ -28,7 +28,7 @@ public class VolcanoPortalBlock extends Block {
 
 	public static void portalSpawn(Level world, BlockPos pos) {
 		if (world.m_46859_(pos))
-			world.m_7731_(pos, OriumModBlocks.VOLCANO_PORTAL.get().m_49966_(), 3);
+			world.m_7731_(pos, OriumModBlocks.VOLCANO_PORTAL.get().m_49966_(), Block.f_152402_);
 	}
 
 	@Override
