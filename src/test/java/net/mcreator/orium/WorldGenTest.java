@@ -164,9 +164,9 @@ class WorldGenTest {
 
 	@Test
 	void decoratorTypesAreRegistered() {
-		assertSame(AlgoriaFruitDecorator.tdt, ForgeRegistries.TREE_DECORATOR_TYPES.getValue(new ResourceLocation("orium:algoria_tree_fruit_decorator")));
-		assertSame(AlgoriaLeaveDecorator.tdt, ForgeRegistries.TREE_DECORATOR_TYPES.getValue(new ResourceLocation("orium:algoria_tree_leave_decorator")));
-		assertSame(AlgoriaTrunkDecorator.tdt, ForgeRegistries.TREE_DECORATOR_TYPES.getValue(new ResourceLocation("orium:algoria_tree_trunk_decorator")));
-		assertSame(MagmaFruitDecorator.tdt, ForgeRegistries.TREE_DECORATOR_TYPES.getValue(new ResourceLocation("orium:magma_tree_fruit_decorator")));
+		assertSame(AlgoriaFruitDecorator.type, ForgeRegistries.TREE_DECORATOR_TYPES.getValue(new ResourceLocation("orium:algoria_tree_fruit_decorator")));
+		assertSame(AlgoriaLeaveDecorator.type, ForgeRegistries.TREE_DECORATOR_TYPES.getValue(new ResourceLocation("orium:algoria_tree_leave_decorator")));
+		assertSame(AlgoriaTrunkDecorator.type, ForgeRegistries.TREE_DECORATOR_TYPES.getValue(new ResourceLocation("orium:algoria_tree_trunk_decorator")));
+		assertSame(MagmaFruitDecorator.type, ForgeRegistries.TREE_DECORATOR_TYPES.getValue(new ResourceLocation("orium:magma_tree_fruit_decorator")));
 	}
 }

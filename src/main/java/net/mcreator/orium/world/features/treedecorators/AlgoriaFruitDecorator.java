@@ -22,9 +22,9 @@ public class AlgoriaFruitDecorator extends CocoaDecorator {
 	 * Codec.unit always yields the shared INSTANCE, so no state is serialized.
 	 */
 	public static Codec<AlgoriaFruitDecorator> codec = Codec.unit(() -> INSTANCE);
-	public static TreeDecoratorType<?> tdt = new TreeDecoratorType(codec);
+	public static TreeDecoratorType<?> type = new TreeDecoratorType(codec);
 	static {
-		ForgeRegistries.TREE_DECORATOR_TYPES.register("algoria_tree_fruit_decorator", tdt);
+		ForgeRegistries.TREE_DECORATOR_TYPES.register("algoria_tree_fruit_decorator", type);
 	}
 
 	public AlgoriaFruitDecorator() {
@@ -33,7 +33,7 @@ public class AlgoriaFruitDecorator extends CocoaDecorator {
 	}
 
 	protected TreeDecoratorType<?> m_6663_() {
-		return tdt;
+		return type;
 	}
 
 	@Override
@@ -42,17 +42,17 @@ public class AlgoriaFruitDecorator extends CocoaDecorator {
 		// A roll of 0.2 or more ends the call before any log is visited.
 		if (random.m_188501_() >= 0.2F)
 			return;
-		List<BlockPos> list = context.m_226068_();
+		List<BlockPos> logs = context.m_226068_();
 		// Uses the first log's height as the base. On a tree with no logs, get(0) throws.
-		int i = list.get(0).m_123342_();
+		int baseY = logs.get(0).m_123342_();
 		// Keeps logs at most 2 above the base. For example, a base at y=64 keeps y 64 to 66.
-		list.stream().filter(logPos -> logPos.m_123342_() - i <= 2).forEach(trunkPos -> {
+		logs.stream().filter(logPos -> logPos.m_123342_() - baseY <= 2).forEach(trunkPos -> {
 			for (Direction direction : Direction.Plane.HORIZONTAL) {
 				if (random.m_188501_() <= 0.25F) {
 					// All four horizontal directions are looped, so flipping each one changes only
 					// the order of the sides, not which sides are tried.
-					Direction direction1 = direction.m_122424_();
-					BlockPos blockpos = trunkPos.m_7918_(direction1.m_122429_(), 0, direction1.m_122431_());
+					Direction opposite = direction.m_122424_();
+					BlockPos blockpos = trunkPos.m_7918_(opposite.m_122429_(), 0, opposite.m_122431_());
 					if (context.m_226059_(blockpos)) {
 						context.m_226061_(blockpos, OriumModBlocks.ORIUMORE.get().m_49966_());
 					}

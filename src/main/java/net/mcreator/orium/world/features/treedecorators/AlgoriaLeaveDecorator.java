@@ -18,9 +18,9 @@ public class AlgoriaLeaveDecorator extends LeaveVineDecorator {
 	 * Codec.unit always decodes to the shared INSTANCE.
 	 */
 	public static Codec<LeaveVineDecorator> codec = Codec.unit(() -> INSTANCE);
-	public static TreeDecoratorType<?> tdt = new TreeDecoratorType(codec);
+	public static TreeDecoratorType<?> type = new TreeDecoratorType(codec);
 	static {
-		ForgeRegistries.TREE_DECORATOR_TYPES.register("algoria_tree_leave_decorator", tdt);
+		ForgeRegistries.TREE_DECORATOR_TYPES.register("algoria_tree_leave_decorator", type);
 	}
 
 	public AlgoriaLeaveDecorator() {
@@ -29,7 +29,7 @@ public class AlgoriaLeaveDecorator extends LeaveVineDecorator {
 	}
 
 	protected TreeDecoratorType<?> m_6663_() {
-		return tdt;
+		return type;
 	}
 
 	@Override

@@ -18,14 +18,14 @@ public class AlgoriaTrunkDecorator extends TrunkVineDecorator {
 	 * Codec.unit always returns the shared INSTANCE, so the decorator carries no serialized state.
 	 */
 	public static Codec<AlgoriaTrunkDecorator> codec = Codec.unit(() -> INSTANCE);
-	public static TreeDecoratorType<?> tdt = new TreeDecoratorType(codec);
+	public static TreeDecoratorType<?> type = new TreeDecoratorType(codec);
 	static {
 		// Registered once, when the class is first initialized.
-		ForgeRegistries.TREE_DECORATOR_TYPES.register("algoria_tree_trunk_decorator", tdt);
+		ForgeRegistries.TREE_DECORATOR_TYPES.register("algoria_tree_trunk_decorator", type);
 	}
 
 	protected TreeDecoratorType<?> m_6663_() {
-		return tdt;
+		return type;
 	}
 
 	@Override

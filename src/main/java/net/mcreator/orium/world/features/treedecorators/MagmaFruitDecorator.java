@@ -22,9 +22,9 @@ public class MagmaFruitDecorator extends CocoaDecorator {
 	 * Codec.unit always yields the shared INSTANCE.
 	 */
 	public static Codec<MagmaFruitDecorator> codec = Codec.unit(() -> INSTANCE);
-	public static TreeDecoratorType<?> tdt = new TreeDecoratorType(codec);
+	public static TreeDecoratorType<?> type = new TreeDecoratorType(codec);
 	static {
-		ForgeRegistries.TREE_DECORATOR_TYPES.register("magma_tree_fruit_decorator", tdt);
+		ForgeRegistries.TREE_DECORATOR_TYPES.register("magma_tree_fruit_decorator", type);
 	}
 
 	public MagmaFruitDecorator() {
@@ -33,7 +33,7 @@ public class MagmaFruitDecorator extends CocoaDecorator {
 	}
 
 	protected TreeDecoratorType<?> m_6663_() {
-		return tdt;
+		return type;
 	}
 
 	@Override
@@ -42,17 +42,17 @@ public class MagmaFruitDecorator extends CocoaDecorator {
 		// A roll of 0.2 or more skips the whole tree.
 		if (random.m_188501_() >= 0.2F)
 			return;
-		List<BlockPos> list = context.m_226068_();
+		List<BlockPos> logs = context.m_226068_();
 		// Base height comes from the first log. An empty log list makes get(0) throw.
-		int i = list.get(0).m_123342_();
+		int baseY = logs.get(0).m_123342_();
 		// Only logs within 2 blocks above the base are used. A base at y=10 keeps y 10 to 12.
-		list.stream().filter(logPos -> logPos.m_123342_() - i <= 2).forEach(trunkPos -> {
+		logs.stream().filter(logPos -> logPos.m_123342_() - baseY <= 2).forEach(trunkPos -> {
 			for (Direction direction : Direction.Plane.HORIZONTAL) {
 				if (random.m_188501_() <= 0.25F) {
 					// Since every horizontal direction is looped, flipping the direction changes
 					// only the order of the sides tried.
-					Direction direction1 = direction.m_122424_();
-					BlockPos blockpos = trunkPos.m_7918_(direction1.m_122429_(), 0, direction1.m_122431_());
+					Direction opposite = direction.m_122424_();
+					BlockPos blockpos = trunkPos.m_7918_(opposite.m_122429_(), 0, opposite.m_122431_());
 					if (context.m_226059_(blockpos)) {
 						context.m_226061_(blockpos, Blocks.f_50450_.m_49966_());
 					}
