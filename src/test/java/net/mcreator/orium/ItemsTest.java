@@ -49,7 +49,7 @@ class ItemsTest {
 
 	@Test
 	void toolsCarryTheirTierAndAttackBonus() {
-		// uses, speed, attack bonus, level, enchantment value, as shared/MISSING.md gives them
+		// uses, speed, attack bonus, level, enchantment value
 		Object[][] pickaxes = {{OriumModItems.PICKAXEOFTHEGOD, 3000, 14f, 3f, 7, 18}, {OriumModItems.PICKAXEOFTHEGOD_2, 3500, 16f, 4f, 8, 20}, {OriumModItems.PICKAXEOFTHEGOD_3, 4000, 18f, 5f, 9, 22},
 				{OriumModItems.PICKAXEOFTHEGOD_4, 4500, 20f, 6f, 10, 24}, {OriumModItems.PICKAXEOFTHE_ANGEL, 5000, 22f, 7f, 11, 28}, {OriumModItems.PICKAXEOFTHE_DEMON, 5000, 24f, 8f, 11, 12},
 				{OriumModItems.PICKAXE_OF_THE_FORTUNE, 2500, 12f, 2f, 6, 30}, {OriumModItems.ORIUMPICKAXE, 2500, 12f, 2f, 6, 16}};
